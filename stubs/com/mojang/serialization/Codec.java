@@ -1,0 +1,8 @@
+// Stand-in for Mojang's DataFixerUpper (not the library): only what svrakinomc calls.
+package com.mojang.serialization;
+
+/**
+ * Only a type here: the stand-in reads and writes no data through codecs.
+ */
+public interface Codec<A> {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private final float cloudLevel;
+	private final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.skyType = skyType;
+	}
+
+	public static DimensionSpecialEffects m_108876_(DimensionType type) {
+		return f_108857_.get(type.effectsLocation());
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.fml.loading.ClasspathResources;
+
+/**
+ * Holds a level for the overworld, the nether, the end and each data/<ns>/dimension/<name>.json on
+ * the classpath; a dimension's type file names its effects.
+ */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key, new DimensionType(key.m_135782_())));
+		ClasspathResources.json("data", "dimension").forEach((id, json) -> {
+			ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+			JsonObject typeFile = ClasspathResources.json("data", "dimension_type").get(type);
+			ResourceLocation effects = typeFile != null && typeFile.has("effects") ? new ResourceLocation(typeFile.get("effects").getAsString()) : Level.f_46428_.m_135782_();
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+			levels.put(key, new ServerLevel(this, key, new DimensionType(effects)));
+		});
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+}

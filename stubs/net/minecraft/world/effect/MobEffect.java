@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

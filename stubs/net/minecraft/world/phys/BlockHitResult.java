@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Vec3 location;
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.location = location;
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (not Forge): only what svrakinomc calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
