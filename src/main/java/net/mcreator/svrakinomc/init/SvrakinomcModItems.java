@@ -92,7 +92,7 @@ public class SvrakinomcModItems {
 	public static final RegistryObject<Item> GAY_PRESSURE_PLATE = block(SvrakinomcModBlocks.GAY_PRESSURE_PLATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> GAY_BUTTON = block(SvrakinomcModBlocks.GAY_BUTTON, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> FARMERS_PARADISE = REGISTRY.register("farmers_paradise", () -> new FarmersParadiseItem());
-	public static final RegistryObject<Item> STONE_APPLE = REGISTRY.register("stone_apple", () -> new StoneAppleItem());
+	public static final RegistryObject<Item> STONE_APPLE = REGISTRY.register("stone_apple", () -> new StoneAppleItem.ItemCustom());
 	public static final RegistryObject<Item> REDSTONE_FLOWER = block(SvrakinomcModBlocks.REDSTONE_FLOWER, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> SLINGSHOT = REGISTRY.register("slingshot", () -> new SlingshotItem());
 	public static final RegistryObject<Item> KIDNEY = REGISTRY.register("kidney", () -> new KidneyItem());
@@ -112,7 +112,7 @@ public class SvrakinomcModItems {
 	public static final RegistryObject<Item> OBSIDIAN_NUGGET = REGISTRY.register("obsidian_nugget", () -> new ObsidianNuggetItem());
 	public static final RegistryObject<Item> OBSIDIAN_ORE = block(SvrakinomcModBlocks.OBSIDIAN_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CAFFEINE = REGISTRY.register("caffeine", () -> new CaffeineItem());
-	public static final RegistryObject<Item> THUNDER_ENERGY = REGISTRY.register("thunder_energy", () -> new ThunderEnergyItem());
+	public static final RegistryObject<Item> THUNDER_ENERGY = REGISTRY.register("thunder_energy", () -> new ThunderEnergyItem.ItemCustom());
 	public static final RegistryObject<Item> ENERGY_LAB = block(SvrakinomcModBlocks.ENERGY_LAB, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CAFFEINE_BLOCK = block(SvrakinomcModBlocks.CAFFEINE_BLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> RABBIT_STAFF = REGISTRY.register("rabbit_staff", () -> new RabbitStaffItem());

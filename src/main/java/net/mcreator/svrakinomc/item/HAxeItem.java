@@ -1,57 +1,41 @@
 package net.mcreator.svrakinomc.item;
 
-import net.mcreator.svrakinomc.SvrakinomcModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.svrakinomc.init.SvrakinomcModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@SvrakinomcModElements.ModElement.Tag
-
-public class HAxeItem extends SvrakinomcModElements.ModElement {
-	/**
-	 * Injected by the registry after registration; null before that.
-	 */
-	@ObjectHolder("svrakinomc:h_axe")
-	public static final Item block = null;
-
-	public HAxeItem(SvrakinomcModElements instance) {
-		super(instance, 8);
-	}
-
-	@Override
-
-	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+public class HAxeItem extends AxeItem {
+	public HAxeItem() {
+		super(new Tier() {
 			// Tier: 400 uses, 7 speed, 2 bonus damage, level 3, enchantability 2; repaired with
 			// the ingot item.
-			public int func_200926_a() {
+			public int m_6609_() {
 				return 400;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 7f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 3;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HIngotItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SvrakinomcModItems.H_INGOT.get(), (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("h_axe"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,56 +1,35 @@
 package net.mcreator.svrakinomc.item;
 
-import net.mcreator.svrakinomc.SvrakinomcModElements;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
 
-@SvrakinomcModElements.ModElement.Tag
-
-public class StoneAppleItem extends SvrakinomcModElements.ModElement {
-	/**
-	 * Injected by the registry after registration; null before that.
-	 */
-	@ObjectHolder("svrakinomc:stone_apple")
-	public static final Item block = null;
-
-	public StoneAppleItem(SvrakinomcModElements instance) {
-		super(instance, 32);
-	}
-
-	@Override
-
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
+public class StoneAppleItem {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Stacks to 64; food gives 1 hunger with saturation modifier 1 and can be eaten when
 			// full.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1f).func_221453_d()));
-			setRegistryName("stone_apple");
+			super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+					.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1f).m_38767_()));
 		}
 
 		@Override
-		public int func_77619_b() {
+		public int m_6473_() {
 			// Enchantability 0 keeps it out of enchanting.
 			return 0;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int m_8105_(ItemStack itemstack) {
 			// Eating takes 100 ticks, five times the usual 20-tick use time.
 			return 100;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 			// Mining speed 1 means no faster than an empty hand on any block.
 			return 1f;
 		}

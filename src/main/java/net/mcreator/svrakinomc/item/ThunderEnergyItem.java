@@ -3,86 +3,65 @@ package net.mcreator.svrakinomc.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.svrakinomc.SvrakinomcModElements;
 import net.mcreator.svrakinomc.procedures.ENEGRGYProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-@SvrakinomcModElements.ModElement.Tag
-
-public class ThunderEnergyItem extends SvrakinomcModElements.ModElement {
-	/**
-	 * Injected by the registry after registration; null before that.
-	 */
-	@ObjectHolder("svrakinomc:thunder_energy")
-	public static final Item block = null;
-
-	public ThunderEnergyItem(SvrakinomcModElements instance) {
-		super(instance, 73);
-	}
-
-	@Override
-
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
+public class ThunderEnergyItem {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Food with 0 hunger and 0.3 saturation, eaten even when full and marked fast to
 			// consume.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
-			setRegistryName("thunder_energy");
+			super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+					.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.3f).m_38765_().m_38767_()));
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack stack) {
+		public UseAnim m_6164_(ItemStack stack) {
 			// Drink animation and sound instead of eating.
-			return UseAction.DRINK;
+			return UseAnim.DRINK;
 		}
 
 		@Override
-		public SoundEvent func_225519_S__() {
-			return SoundEvents.field_187664_bz;
+		public SoundEvent m_6023_() {
+			return SoundEvents.f_11911_;
 		}
 
 		@Override
-		public int func_77619_b() {
+		public int m_6473_() {
 			return 0;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int m_8105_(ItemStack itemstack) {
 			// Use finishes after 20 ticks, one second.
 			return 20;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 			return 1f;
 		}
 
 		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+		public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 			// The super call consumes the stack first; its result is returned so stack shrinking
 			// is kept.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack retval = super.m_5922_(itemstack, world, entity);
 			// These coordinates are read but not passed to the procedure, which gets only the
 			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
 			{
 				// The procedure looks up inputs by key; it receives only "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

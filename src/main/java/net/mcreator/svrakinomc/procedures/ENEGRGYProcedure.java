@@ -3,10 +3,10 @@ package net.mcreator.svrakinomc.procedures;
 import java.util.Map;
 
 import net.mcreator.svrakinomc.SvrakinomcMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class ENEGRGYProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,12 +21,12 @@ public class ENEGRGYProcedure {
 		// Non-living entities get no effects. Each effect below lasts 300 ticks (15 s at 20
 		// ticks/s) at amplifier 3, which is level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 300, (int) 3, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, (int) 3, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 300, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, (int) 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 300, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 300, (int) 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, (int) 3));
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.svrakinomc.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The flower that the redstone flower feature plants.
+ */
+public class RedstoneFlowerBlock extends FlowerBlock {
+	public RedstoneFlowerBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.svrakinomc.entity;
+
+import net.mcreator.svrakinomc.init.SvrakinomcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrassEntity extends Monster {
+	public GrassEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SvrakinomcModEntities.GRASS.get(), world);
+	}
+
+	public GrassEntity(EntityType<GrassEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Called once from common setup: where the type may spawn naturally.
+	public static void init() {
+		SpawnPlacements.m_21754_(SvrakinomcModEntities.GRASS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.svrakinomc.entity;
+
+import net.mcreator.svrakinomc.init.SvrakinomcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IronManEntity extends PathfinderMob {
+	public IronManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SvrakinomcModEntities.IRON_MAN.get(), world);
+	}
+
+	public IronManEntity(EntityType<IronManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Called once from common setup: where the type may spawn naturally.
+	public static void init() {
+		SpawnPlacements.m_21754_(SvrakinomcModEntities.IRON_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 4);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.svrakinomc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GigachadShardItem extends Item {
+	public GigachadShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.svrakinomc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class OrangeShovelItem extends ShovelItem {
+	public OrangeShovelItem() {
+		super(OrangePickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
