@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not the library): only what svrakinomc calls.
+// Stand-in for Mojang's DataFixerUpper, not the library.
 package com.mojang.serialization;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge): only what svrakinomc calls.
+// Stand-in for Forge 43, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -22,10 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	void updateReference(T value) {

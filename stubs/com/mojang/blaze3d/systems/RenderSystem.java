@@ -1,29 +1,21 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws nothing: it records the shader colour, blending and the textures set.
+ * Draws nothing: it records the textures set.
  */
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

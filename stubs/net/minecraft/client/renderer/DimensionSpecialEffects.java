@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,12 +10,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final SkyType skyType;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
 	}
 
 	public static DimensionSpecialEffects m_108876_(DimensionType type) {

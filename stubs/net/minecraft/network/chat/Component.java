@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -25,10 +25,5 @@ public class Component {
 
 	public String m_6111_() {
 		return translatable ? Language.m_128107_().m_6834_(key) : key;
-	}
-
-	@Override
-	public String toString() {
-		return m_6111_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -38,14 +38,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146926_(float xRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -58,10 +58,5 @@ public final class ItemStack {
 
 	public UseAnim m_41780_() {
 		return item.m_6164_(this);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

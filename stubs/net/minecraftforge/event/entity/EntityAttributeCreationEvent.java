@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge): only what svrakinomc calls.
+// Stand-in for Forge 43, not Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,18 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -26,14 +26,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

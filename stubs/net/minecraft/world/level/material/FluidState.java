@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): only what svrakinomc calls.
+// Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -8,10 +8,6 @@ public class FluidState {
 
 	public FluidState(Fluid owner) {
 		this.owner = owner;
-	}
-
-	public Fluid m_76152_() {
-		return owner;
 	}
 
 	public boolean m_76170_() {

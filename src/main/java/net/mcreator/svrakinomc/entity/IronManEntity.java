@@ -20,7 +20,6 @@ public class IronManEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// Called once from common setup: where the type may spawn naturally.
 	public static void init() {
 		SpawnPlacements.m_21754_(SvrakinomcModEntities.IRON_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -16,42 +16,34 @@ public abstract class ComposterArmorItem extends ArmorItem {
 	public ComposterArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// Durability and defence are per slot, in the order feet, legs, chest, head.
-			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 5;
 			}
 
-			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{1, 2, 3, 1}[slot.m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "composter_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
