@@ -23,15 +23,11 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = m_43228_().m_20615_(level);
+		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		context.m_43722_().m_41774_(1);

@@ -34,7 +34,8 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		// Size, fire immunity and the network settings matter to physics, fire and sockets, which the stand-in has not.
+		// Size, fire immunity and the network settings matter to physics, fire and sockets,
+		// which the stand-in has not.
 		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}

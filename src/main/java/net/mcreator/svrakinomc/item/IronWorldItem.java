@@ -1,29 +1,9 @@
 package net.mcreator.svrakinomc.item;
 
 import net.mcreator.svrakinomc.init.SvrakinomcModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
-/**
- * Igniter of the iron_world_portal block.
- */
-public class IronWorldItem extends Item {
+public class IronWorldItem extends PortalIgniterItem {
 	public IronWorldItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes into the air beside the clicked face; a filled space is left as it is.
-		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!world.m_46859_(pos))
-			return InteractionResult.FAIL;
-		world.m_7731_(pos, SvrakinomcModBlocks.IRON_WORLD_PORTAL.get().m_49966_(), 3);
-		return InteractionResult.m_19078_(world.f_46443_);
+		super(SvrakinomcModBlocks.IRON_WORLD_PORTAL);
 	}
 }
