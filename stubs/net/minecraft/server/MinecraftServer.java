@@ -27,9 +27,9 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key, new DimensionType(key.m_135782_())));
+		Map<ResourceLocation, JsonObject> types = ClasspathResources.json("data", "dimension_type");
 		ClasspathResources.json("data", "dimension").forEach((id, json) -> {
-			ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
-			JsonObject typeFile = ClasspathResources.json("data", "dimension_type").get(type);
+			JsonObject typeFile = types.get(new ResourceLocation(json.get("type").getAsString()));
 			ResourceLocation effects = typeFile != null && typeFile.has("effects") ? new ResourceLocation(typeFile.get("effects").getAsString()) : Level.f_46428_.m_135782_();
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
 			levels.put(key, new ServerLevel(this, key, new DimensionType(effects)));

@@ -76,7 +76,7 @@ class MobsTest {
 		for (RegistryObject<EntityType<?>> type : SvrakinomcModEntities.REGISTRY.getEntries()) {
 			Entity entity = type.get().m_20615_(level);
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
-			if (type == (Object) SvrakinomcModEntities.SLINGSHOT)
+			if (type.get() == SvrakinomcModEntities.SLINGSHOT.get())
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 			else
 				assertNotNull(getClass().getResource("/assets/svrakinomc/" + renderer.m_5478_(entity).m_135815_()), type.getId().toString());

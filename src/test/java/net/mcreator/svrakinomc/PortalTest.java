@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.StreamSupport;
 
 import net.mcreator.svrakinomc.init.SvrakinomcModBlocks;
 import net.mcreator.svrakinomc.init.SvrakinomcModItems;
@@ -78,7 +79,7 @@ class PortalTest {
 				level.m_46597_(beside, portal.m_49966_());
 			player.m_8119_();
 			assertSame(there, player.f_19853_, name);
-			assertTrue(List.copyOf((java.util.Collection<?>) there.m_8583_()).contains(player));
+			assertTrue(StreamSupport.stream(there.m_8583_().spliterator(), false).anyMatch(entity -> entity == player));
 			player.m_8119_();
 			assertSame(overworld, player.f_19853_, name);
 		});
