@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -81,9 +82,9 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity, at the same position, into the destination level.
+	 * Forge's form: moves the entity, at the same position, into the destination level.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.removeEntity(this);
 		destination.m_7967_(this);
 		return this;

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * What the three portal blocks share: an entity inside one goes to the portal's dimension, and
@@ -32,6 +33,7 @@ public abstract class DimensionPortalBlock extends Block {
 			return;
 		ServerLevel next = world.m_7654_().m_129880_(world.m_46472_().equals(destination) ? Level.f_46428_ : destination);
 		if (next != null)
-			entity.m_5489_(next);
+			entity.changeDimension(next, new ITeleporter() {
+			});
 	}
 }
