@@ -21,6 +21,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -56,6 +57,8 @@ public class ModLoader {
 		DimensionSpecialEffects.f_108857_.keySet().forEach(id -> System.out.println("dimension effects: " + id));
 		for (ServerLevel level : Minecraft.m_91087_().m_91092_().m_129785_())
 			System.out.println("level: " + level.m_46472_().m_135782_());
+		Minecraft.m_91087_().m_91092_().addedFeatures().forEach((biomes, steps) -> steps.forEach((step, features) -> System.out.println("biome modifier: " + biomes + " "
+				+ step + ": " + String.join(", ", features.stream().map(feature -> ((Holder.Reference<?>) feature).key().m_135782_().toString()).toList()))));
 	}
 
 	/**

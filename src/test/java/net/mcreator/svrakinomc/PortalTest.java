@@ -35,6 +35,11 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class PortalTest {
+	// The server starts once the mod is loaded, as in the game.
+	static {
+		ModLoader.load();
+	}
+
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel overworld = server.m_129783_();
 	private final ServerPlayer player = new ServerPlayer(overworld);

@@ -28,6 +28,11 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
+	// The server reads the biome modifiers once the mod is loaded, as in the game.
+	static {
+		ModLoader.load();
+	}
+
 	private final BlockPos origin = new BlockPos(8, 40, 8);
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
@@ -46,11 +51,19 @@ class WorldGenTest {
 		return ((ConfiguredFeature<?, ?>) configured.m_203334_()).m_224953_(level, null, RandomSource.m_216327_(), origin);
 	}
 
+	// Whether a biome modifier adds the placed feature that the feature's class keeps to the
+	// overworld's biomes in the step.
+	private boolean added(RegistryObject<Feature<?>> feature, String step) throws ReflectiveOperationException {
+		Object placed = feature.get().getClass().getField("PLACED_FEATURE").get(null);
+		return server.addedFeatures().get("#minecraft:is_overworld").get(step).contains(placed);
+	}
+
 	@Test
 	void oresAndTheFlowerPlaceTheirBlockInTheOverworldOnly() throws ReflectiveOperationException {
 		assertEquals(11, features(false).size());
 		for (RegistryObject<Feature<?>> feature : features(false)) {
 			String id = feature.getId().m_135815_();
+			assertTrue(added(feature, id.equals("redstone_flower") ? "vegetal_decoration" : "underground_ores"), id);
 			Block ground = id.equals("caffeine_block") ? Blocks.f_50440_ : id.equals("redstone_flower") ? Blocks.f_50016_ : Blocks.f_50069_;
 			for (ServerLevel level : List.of(overworld, nether))
 				level.m_46597_(origin, ground.m_49966_());
@@ -65,6 +78,7 @@ class WorldGenTest {
 	void structuresPlaceTheirTemplateAtTheOriginInTheOverworldOnly() throws ReflectiveOperationException {
 		assertEquals(6, features(true).size());
 		for (RegistryObject<Feature<?>> feature : features(true)) {
+			assertTrue(added(feature, "surface_structures"), feature.getId().toString());
 			assertNotNull(getClass().getResource("/data/svrakinomc/structures/" + feature.getId().m_135815_() + ".nbt"));
 			StructureTemplate template = server.m_236738_().m_230359_(feature.getId());
 			assertFalse(place(feature, nether));

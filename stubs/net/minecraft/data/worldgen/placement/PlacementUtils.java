@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.19.2, not the game.
 package net.minecraft.data.worldgen.placement;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -12,16 +14,20 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 /**
- * Hands back each placed feature in a holder under its id.
+ * Hands back each placed feature in a holder under its id, and keeps it there, as the game's
+ * built-in registry does.
  */
 public class PlacementUtils {
+	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED = new HashMap<>();
 	private static final ResourceKey<Registry<PlacedFeature>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return keep(REGISTRY, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		Holder<PlacedFeature> placed = keep(REGISTRY, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		PLACED.put(new ResourceLocation(id), placed);
+		return placed;
 	}
 
 	/**
