@@ -36,12 +36,15 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.Test;
 
 class EnergyLabTest {
+	static {
+		ModLoader.load();
+	}
+
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private final ServerPlayer player = minecraft.f_91074_;
 	private final BlockPos pos = new BlockPos(3, 64, -700);
 
 	private EnergyLabGUIScreen useEnergyLab() {
-		ModLoader.load();
 		ServerLevel level = minecraft.m_91092_().m_129783_();
 		level.m_46597_(pos, SvrakinomcModBlocks.ENERGY_LAB.get().m_49966_());
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
@@ -80,6 +83,7 @@ class EnergyLabTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class StoneAppleItem {
 
 		@Override
 		public int m_8105_(ItemStack itemstack) {
-			// Eating takes 100 ticks, five times the usual 20-tick use time.
+			// Eating takes 100 ticks, five seconds.
 			return 100;
 		}
 

@@ -68,9 +68,10 @@ public class EnergyLabGUIScreen extends AbstractContainerScreen<EnergyLabGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. It closes the player's container and consumes the key.
+		// Key code 256 is Escape in GLFW. It closes the screen, and with it the player's container,
+		// and consumes the key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
