@@ -34,7 +34,7 @@ public class BloodScytheItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SvrakinomcModItems.KIDNEY.get(), (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(SvrakinomcModItems.KIDNEY.get(), 1));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

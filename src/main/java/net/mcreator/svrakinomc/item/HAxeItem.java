@@ -34,7 +34,7 @@ public class HAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SvrakinomcModItems.H_INGOT.get(), (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(SvrakinomcModItems.H_INGOT.get(), 1));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -21,12 +21,12 @@ public class ENEGRGYProcedure {
 		// Non-living entities get no effects. Each effect below lasts 300 ticks (15 s at 20
 		// ticks/s) at amplifier 3, which is level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, (int) 3, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 300, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3));
 	}
 }

@@ -85,9 +85,9 @@ public class EnergyLabGUIScreen extends AbstractContainerScreen<EnergyLabGUIMenu
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The color is a packed ARGB int, and all three labels share it.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.svrakinomc.energy_lab_gui.label_energy_lab"), (float) 6, (float) 7, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.svrakinomc.energy_lab_gui.label_empty"), (float) 66, (float) 28, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.svrakinomc.energy_lab_gui.label_empty1"), (float) 104, (float) 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.svrakinomc.energy_lab_gui.label_energy_lab"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.svrakinomc.energy_lab_gui.label_empty"), 66, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.svrakinomc.energy_lab_gui.label_empty1"), 104, 28, -12829636);
 	}
 
 	@Override
