@@ -57,16 +57,11 @@ public class ThunderEnergyItem {
 			// The super call consumes the stack first; its result is returned so stack shrinking
 			// is kept.
 			ItemStack retval = super.m_5922_(itemstack, world, entity);
-			// These coordinates are read but not passed to the procedure, which gets only the
-			// entity.
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			{
 				// The procedure looks up inputs by key; it receives only "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ENEGRGYProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ENEGRGYProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
