@@ -29,7 +29,7 @@ public class StoneAppleItem {
 		}
 
 		@Override
-		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 1 means no faster than an empty hand on any block.
 			return 1f;
 		}

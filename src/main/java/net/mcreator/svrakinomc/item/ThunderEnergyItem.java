@@ -48,7 +48,7 @@ public class ThunderEnergyItem {
 		}
 
 		@Override
-		public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 

@@ -56,7 +56,7 @@ public class EnergyLabGUIScreen extends AbstractContainerScreen<EnergyLabGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -67,14 +67,14 @@ public class EnergyLabGUIScreen extends AbstractContainerScreen<EnergyLabGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the screen, and with it the player's container,
 		// and consumes the key.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
